@@ -1,0 +1,20 @@
+package mods.extracoal;
+
+import mods.extracoal.block.BlockRegistry;
+import mods.extracoal.item.ItemRegistry;
+
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public class ClientProxy extends CommonProxy {
+
+    /**
+     * Models are bound after the common preInit has created the blocks and items.
+     */
+    @Override
+    public void preInit(FMLPreInitializationEvent e) {
+        super.preInit(e);
+
+        BlockRegistry.initModels();
+        ItemRegistry.initModels();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.9.4's IContainerListener: the member a container calls.
+package net.minecraft.inventory;
+
+public interface IContainerListener {
+    void func_71112_a(Container container, int id, int value);
+}

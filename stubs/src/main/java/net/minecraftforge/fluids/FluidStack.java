@@ -1,0 +1,12 @@
+// Stand-in for Forge's FluidStack.
+package net.minecraftforge.fluids;
+
+public class FluidStack {
+    private final String fluidName;
+    public int amount;
+
+    FluidStack(String fluidName, int amount) { this.fluidName = fluidName; this.amount = amount; }
+
+    @Override
+    public String toString() { return amount + " mB " + fluidName; }
+}

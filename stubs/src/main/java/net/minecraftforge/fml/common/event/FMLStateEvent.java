@@ -1,0 +1,12 @@
+// Stand-in for FML's lifecycle events: each carries the side.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public abstract class FMLStateEvent {
+    private final Side side;
+
+    protected FMLStateEvent(Side side) { this.side = side; }
+
+    public Side getSide() { return side; }
+}

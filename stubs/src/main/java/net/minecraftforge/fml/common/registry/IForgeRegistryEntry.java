@@ -1,0 +1,24 @@
+// Stand-in for Forge's IForgeRegistryEntry: a name without a domain takes the id of the mod being loaded.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry<V> {
+    V setRegistryName(ResourceLocation name);
+    ResourceLocation getRegistryName();
+
+    class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
+        private ResourceLocation registryName;
+
+        @SuppressWarnings("unchecked")
+        public final T setRegistryName(String name) {
+            if (registryName != null) throw new IllegalStateException("Registry name already set: " + registryName);
+            registryName = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId, name);
+            return (T) this;
+        }
+
+        public final T setRegistryName(ResourceLocation name) { return setRegistryName(name.toString()); }
+        public final ResourceLocation getRegistryName() { return registryName; }
+    }
+}
