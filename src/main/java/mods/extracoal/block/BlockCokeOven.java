@@ -30,13 +30,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The unlit and the lit oven are two blocks; the tile entity swaps them while it burns. Creating an
- * instance registers the block and its ItemBlock under the given name, during preInit.
+ * The unlit and the lit oven are two blocks, swapped by the tile entity as it starts and stops
+ * burning. Creating an instance registers the block and its ItemBlock under the given name.
  */
 public class BlockCokeOven extends Block {
-
     /**
-     * Set while the oven swaps between its two blocks, so that its inventory is not dropped.
+     * Set while setState swaps the two blocks, so that the inventory is not dropped.
      */
     private static boolean keepInventory;
     private final boolean isBurning;
@@ -48,12 +47,8 @@ public class BlockCokeOven extends Block {
         func_149711_c(3.5F);
         setRegistryName(name);
         func_149663_c("extracoal." + name);
-        if (isBurning) {
-            func_149715_a(0.875F);
-        }
-        else {
-            func_149647_a(Extracoal.tabExtracoal);
-        }
+        if (isBurning) {func_149715_a(0.875F);}
+        else {func_149647_a(Extracoal.tabExtracoal);}
 
         GameRegistry.register(this);
         GameRegistry.register(new ItemBlock(this), getRegistryName());
@@ -82,10 +77,7 @@ public class BlockCokeOven extends Block {
 
     @Override
     public void func_180663_b(World world, BlockPos pos, IBlockState state) {
-        TileEntity tileEntity = world.func_175625_s(pos);
-        if (!keepInventory && tileEntity instanceof TileEntityCokeOven) {
-            InventoryHelper.func_180175_a(world, pos, (TileEntityCokeOven) tileEntity);
-        }
+        if (!keepInventory) {InventoryHelper.func_180175_a(world, pos, (TileEntityCokeOven) world.func_175625_s(pos));}
         super.func_180663_b(world, pos, state);
     }
 
@@ -109,16 +101,13 @@ public class BlockCokeOven extends Block {
     }
 
     /**
-     * Swaps the block at pos for the lit or the unlit oven, keeping its tile entity.
+     * Puts the lit or the unlit oven at pos, keeping its tile entity and inventory.
      */
     public static void setState(boolean burning, World world, BlockPos pos) {
         TileEntity tileEntity = world.func_175625_s(pos);
         keepInventory = true;
         world.func_175656_a(pos, (burning ? BlockRegistry.coke_oven_on : BlockRegistry.coke_oven).func_176223_P());
         keepInventory = false;
-
-        if (tileEntity != null) {
-            world.func_175690_a(pos, tileEntity);
-        }
+        world.func_175690_a(pos, tileEntity);
     }
 }

@@ -12,10 +12,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntityFurnace;
 
 /**
- * Slots 0 to 2 are the oven's input, fuel and output, 3 to 38 the player's inventory, hotbar last.
+ * Slots 0 to 2 are the oven's input, fuel and output, 3 to 38 the player's inventory with the hotbar
+ * last.
  */
 public class ContainerCokeOven extends Container {
-
     private final TileEntityCokeOven tileEntity;
     /**
      * The oven's fields as last sent to the listeners.
@@ -33,13 +33,8 @@ public class ContainerCokeOven extends Container {
             }
         });
 
-        for (int row = 0; row < 3; ++row) {
-            for (int column = 0; column < 9; ++column) {
-                func_75146_a(new Slot(playerInventory, column + row * 9 + 9, 8 + column * 18, 84 + row * 18));
-            }
-        }
-        for (int column = 0; column < 9; ++column) {
-            func_75146_a(new Slot(playerInventory, column, 8 + column * 18, 142));
+        for (int i = 0; i < 36; ++i) {
+            func_75146_a(new Slot(playerInventory, (i + 9) % 36, 8 + i % 9 * 18, i < 27 ? 84 + i / 9 * 18 : 142));
         }
     }
 
@@ -49,9 +44,7 @@ public class ContainerCokeOven extends Container {
         for (int id = 0; id < fields.length; ++id) {
             if (fields[id] != tileEntity.func_174887_a_(id)) {
                 fields[id] = tileEntity.func_174887_a_(id);
-                for (IContainerListener listener : field_75149_d) {
-                    listener.func_71112_a(this, id, fields[id]);
-                }
+                for (IContainerListener listener : field_75149_d) {listener.func_71112_a(this, id, fields[id]);}
             }
         }
     }
@@ -67,38 +60,23 @@ public class ContainerCokeOven extends Container {
     }
 
     /**
-     * Shift-click: the oven's slots go to the player's inventory; from there a recipe input goes to
-     * the input slot and a fuel to the fuel slot.
+     * Shift-click: the oven's slots empty into the player's inventory; from there a recipe input goes
+     * to the input slot and a fuel to the fuel slot.
      */
     @Override
     public ItemStack func_82846_b(EntityPlayer player, int index) {
         Slot slot = field_75151_b.get(index);
-        if (!slot.func_75216_d()) {
-            return null;
-        }
         ItemStack stack = slot.func_75211_c();
+        if (stack == null) {return null;}
         ItemStack previous = stack.func_77946_l();
 
-        if (index < 3) {
-            if (!func_75135_a(stack, 3, 39, true)) {
-                return null;
-            }
-        }
-        else if (CokeOvenRecipes.smelting().getSmeltingResult(stack) != null) {
-            if (!func_75135_a(stack, 0, 1, false)) {
-                return null;
-            }
-        }
-        else if (!TileEntityFurnace.func_145954_b(stack) || !func_75135_a(stack, 1, 2, false)) {
-            return null;
-        }
+        boolean moved;
+        if (index < 3) {moved = func_75135_a(stack, 3, 39, true);}
+        else if (CokeOvenRecipes.smelting().getSmeltingResult(stack) != null) {moved = func_75135_a(stack, 0, 1, false);}
+        else {moved = TileEntityFurnace.func_145954_b(stack) && func_75135_a(stack, 1, 2, false);}
+        if (!moved) {return null;}
 
-        if (stack.field_77994_a == 0) {
-            slot.func_75215_d(null);
-        }
-        else {
-            slot.func_75218_e();
-        }
+        slot.func_75215_d(stack.field_77994_a == 0 ? null : stack);
         return previous;
     }
 }

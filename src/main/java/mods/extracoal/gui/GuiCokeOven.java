@@ -3,7 +3,7 @@ package mods.extracoal.gui;
 import mods.extracoal.tileentity.TileEntityCokeOven;
 
 import net.minecraft.client.gui.inventory.GuiContainer;
-import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.relauncher.Side;
@@ -11,45 +11,32 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @SideOnly(Side.CLIENT)
 public class GuiCokeOven extends GuiContainer {
-
     private static final ResourceLocation TEXTURE = new ResourceLocation("extracoal", "textures/gui/coke_oven.png");
-    private final InventoryPlayer playerInventory;
     private final TileEntityCokeOven tileEntity;
 
     public GuiCokeOven(InventoryPlayer playerInventory, TileEntityCokeOven tileEntity) {
         super(new ContainerCokeOven(playerInventory, tileEntity));
-        this.playerInventory = playerInventory;
         this.tileEntity = tileEntity;
     }
 
     @Override
     protected void func_146979_b(int mouseX, int mouseY) {
-        String name = tileEntity.func_145748_c_().func_150260_c();
-        field_146289_q.func_78276_b(name, field_146999_f / 2 - field_146289_q.func_78256_a(name) / 2, 6, 4210752);
-        field_146289_q.func_78276_b(playerInventory.func_145748_c_().func_150260_c(), 8, field_147000_g - 94, 4210752);
+        String name = I18n.func_135052_a("container.extracoal.coke_oven");
+        field_146289_q.func_78276_b(name, (field_146999_f - field_146289_q.func_78256_a(name)) / 2, 6, 4210752);
+        field_146289_q.func_78276_b(I18n.func_135052_a("container.inventory"), 8, field_147000_g - 94, 4210752);
     }
 
     @Override
     protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-        GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
         field_146297_k.func_110434_K().func_110577_a(TEXTURE);
         func_73729_b(field_147003_i, field_147009_r, 0, 0, field_146999_f, field_147000_g);
 
-        // The flame shrinks as the fuel burns; the arrow, inside JEI's click area, grows as it cooks.
+        // The flame shrinks with the burn time left; the arrow, under JEI's click area, grows as it cooks.
         if (tileEntity.isBurning()) {
-            int flame = getBurnLeftScaled(13);
+            int flame = tileEntity.func_174887_a_(0) * 13 / Math.max(tileEntity.func_174887_a_(1), 1);
             func_73729_b(field_147003_i + 56, field_147009_r + 48 - flame, 176, 12 - flame, 14, flame + 1);
         }
-        func_73729_b(field_147003_i + 79, field_147009_r + 34, 176, 14, getCookProgressScaled(24) + 1, 16);
-    }
-
-    private int getCookProgressScaled(int pixels) {
-        int total = tileEntity.func_174887_a_(3);
-        return total == 0 ? 0 : tileEntity.func_174887_a_(2) * pixels / total;
-    }
-
-    private int getBurnLeftScaled(int pixels) {
-        int total = tileEntity.func_174887_a_(1);
-        return tileEntity.func_174887_a_(0) * pixels / (total == 0 ? 200 : total);
+        int arrow = tileEntity.func_174887_a_(2) * 24 / Math.max(tileEntity.func_174887_a_(3), 1);
+        func_73729_b(field_147003_i + 79, field_147009_r + 34, 176, 14, arrow + 1, 16);
     }
 }

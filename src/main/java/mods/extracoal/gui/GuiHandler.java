@@ -8,28 +8,18 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 
-/**
- * Gives the container on the server and the screen on the client for a GUI id at a position.
- */
 public class GuiHandler implements IGuiHandler {
-
     public static final int COKE_OVEN = 0;
 
     @Override
     public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
         TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
-        if (id == COKE_OVEN && tileEntity instanceof TileEntityCokeOven) {
-            return new ContainerCokeOven(player.field_71071_by, (TileEntityCokeOven) tileEntity);
-        }
-        return null;
+        return id == COKE_OVEN && tileEntity instanceof TileEntityCokeOven ? new ContainerCokeOven(player.field_71071_by, (TileEntityCokeOven) tileEntity) : null;
     }
 
     @Override
     public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
         TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
-        if (id == COKE_OVEN && tileEntity instanceof TileEntityCokeOven) {
-            return new GuiCokeOven(player.field_71071_by, (TileEntityCokeOven) tileEntity);
-        }
-        return null;
+        return id == COKE_OVEN && tileEntity instanceof TileEntityCokeOven ? new GuiCokeOven(player.field_71071_by, (TileEntityCokeOven) tileEntity) : null;
     }
 }

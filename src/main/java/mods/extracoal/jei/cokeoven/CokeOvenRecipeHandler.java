@@ -11,11 +11,6 @@ public class CokeOvenRecipeHandler implements IRecipeHandler<CokeOvenRecipe> {
     }
 
     @Override
-    public String getRecipeCategoryUid() {
-        return CokeOvenCategory.UID;
-    }
-
-    @Override
     public String getRecipeCategoryUid(CokeOvenRecipe recipe) {
         return CokeOvenCategory.UID;
     }

@@ -1,4 +1,6 @@
-// Stand-in for JEI's BlankModPlugin.
+// Stand-in for JEI 3.x's API.
 package mezz.jei.api;
 
-public abstract class BlankModPlugin implements IModPlugin {}
+public abstract class BlankModPlugin {
+    public abstract void register(IModRegistry registry);
+}

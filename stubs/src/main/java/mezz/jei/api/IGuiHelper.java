@@ -1,9 +1,6 @@
-// Stand-in for JEI's IGuiHelper.
+// Stand-in for JEI 3.x's API.
 package mezz.jei.api;
 
-import mezz.jei.api.gui.IDrawable;
-import net.minecraft.util.ResourceLocation;
-
 public interface IGuiHelper {
-    IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height);
+    mezz.jei.api.gui.IDrawable createDrawable(net.minecraft.util.ResourceLocation texture, int u, int v, int width, int height);
 }

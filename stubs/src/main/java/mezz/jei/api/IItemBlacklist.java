@@ -1,8 +1,6 @@
-// Stand-in for JEI's IItemBlacklist.
+// Stand-in for JEI 3.x's API.
 package mezz.jei.api;
 
-import net.minecraft.item.ItemStack;
-
 public interface IItemBlacklist {
-    void addItemToBlacklist(ItemStack stack);
+    void addItemToBlacklist(net.minecraft.item.ItemStack stack);
 }

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IJeiHelpers.
+// Stand-in for JEI 3.x's API.
 package mezz.jei.api;
 
 public interface IJeiHelpers {

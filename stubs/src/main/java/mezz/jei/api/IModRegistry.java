@@ -1,10 +1,8 @@
-// Stand-in for JEI's IModRegistry.
+// Stand-in for JEI 3.x's API.
 package mezz.jei.api;
 
 import java.util.List;
-import mezz.jei.api.recipe.IRecipeCategory;
-import mezz.jei.api.recipe.IRecipeHandler;
-import net.minecraft.client.gui.inventory.GuiContainer;
+import mezz.jei.api.recipe.*;
 import net.minecraft.item.ItemStack;
 
 public interface IModRegistry {
@@ -12,6 +10,6 @@ public interface IModRegistry {
     void addRecipeCategories(IRecipeCategory... categories);
     void addRecipeHandlers(IRecipeHandler... handlers);
     void addRecipes(List recipes);
-    void addRecipeClickArea(Class<? extends GuiContainer> guiClass, int x, int y, int width, int height, String... uids);
+    void addRecipeClickArea(Class<? extends net.minecraft.client.gui.inventory.GuiContainer> guiClass, int x, int y, int width, int height, String... uids);
     void addRecipeCategoryCraftingItem(ItemStack craftingItem, String... uids);
 }

@@ -1,8 +1,7 @@
-// Stand-in for JEI's @JEIPlugin; kept at run time here, since the loader stand-in finds plugins by reflection.
+// Stand-in for JEI 3.x's API, kept at run time here: the loader stand-in finds plugins by reflection.
 package mezz.jei.api;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface JEIPlugin {}

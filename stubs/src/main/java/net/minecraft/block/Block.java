@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4's Block: keeps names, tab and state; nothing renders.
+// Stand-in for Minecraft 1.9.4.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -6,12 +6,9 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
@@ -22,7 +19,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     private CreativeTabs tab;
 
     public Block(Material material) {}
-
     protected Block func_149672_a(SoundType sound) { return this; }
     public Block func_149711_c(float hardness) { return this; }
     public Block func_149752_b(float resistance) { return this; }
@@ -34,19 +30,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public final IBlockState func_176223_P() { return defaultState; }
     public boolean hasTileEntity(IBlockState state) { return false; }
     public TileEntity createTileEntity(World world, IBlockState state) { return null; }
+    public void func_180663_b(World world, BlockPos pos, IBlockState state) { if (hasTileEntity(state)) world.func_175713_t(pos); }
     public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
     public ItemStack func_185473_a(World world, BlockPos pos, IBlockState state) { return new ItemStack(this); }
     public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rand) {}
-
-    public void func_180663_b(World world, BlockPos pos, IBlockState state) {
-        if (hasTileEntity(state)) world.func_175713_t(pos);
-    }
-
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, ItemStack held, EnumFacing side, float x, float y, float z) {
-        return false;
-    }
-
-    public static Block func_149634_a(Item item) {
-        return item instanceof ItemBlock ? ((ItemBlock) item).field_150939_a : null;
-    }
+    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, ItemStack held, EnumFacing side, float x, float y, float z) { return false; }
+    public static Block func_149634_a(Item item) { return item instanceof ItemBlock ? ((ItemBlock) item).field_150939_a : null; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.9.4's client: nothing renders.
+// Stand-in for Minecraft 1.9.4.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.texture.TextureManager;
 
 public class Minecraft {
-    private final TextureManager textureManager = new TextureManager();
-
-    public TextureManager func_110434_K() { return textureManager; }
+    public TextureManager func_110434_K() { return new TextureManager(); }
 }

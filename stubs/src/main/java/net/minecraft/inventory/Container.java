@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.9.4's Container: keeps slots and listeners and merges stacks for shift-click.
+// Stand-in for Minecraft 1.9.4.
 package net.minecraft.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
@@ -17,26 +16,23 @@ public abstract class Container {
     public abstract boolean func_75145_c(EntityPlayer player);
     public ItemStack func_82846_b(EntityPlayer player, int index) { return null; }
 
-    /** Fills matching stacks in slots start to end - 1 first, then the first empty slot that takes it. */
     protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) {
-        boolean moved = false;
+        int size = stack.field_77994_a;
         for (int pass = 0; pass < 2; pass++) {
-            for (int n = 0; n < end - start && stack.field_77994_a > 0; n++) {
-                Slot slot = field_75151_b.get(reverse ? end - 1 - n : start + n);
+            for (int n = start; n < end && stack.field_77994_a > 0; n++) {
+                Slot slot = field_75151_b.get(reverse ? end + start - 1 - n : n);
                 ItemStack here = slot.func_75211_c();
-                if (pass == 0 && stack.func_77969_a(here) && here.field_77994_a < here.func_77976_d()) {
+                if (pass == 0 && stack.func_77969_a(here)) {
                     int count = Math.min(stack.field_77994_a, here.func_77976_d() - here.field_77994_a);
                     here.field_77994_a += count;
                     stack.field_77994_a -= count;
                     slot.func_75218_e();
-                    moved = true;
                 } else if (pass == 1 && here == null && slot.func_75214_a(stack)) {
                     slot.func_75215_d(stack.func_77946_l());
                     stack.field_77994_a = 0;
-                    moved = true;
                 }
             }
         }
-        return moved;
+        return stack.field_77994_a < size;
     }
 }

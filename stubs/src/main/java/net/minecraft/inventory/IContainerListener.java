@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4's IContainerListener: the member a container calls.
+// Stand-in for Minecraft 1.9.4.
 package net.minecraft.inventory;
 
 public interface IContainerListener {

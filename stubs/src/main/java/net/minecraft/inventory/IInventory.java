@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4's IInventory: the members that slots and drops call.
+// Stand-in for Minecraft 1.9.4.
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.9.4's Item.
+// Stand-in for Minecraft 1.9.4.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
-    /** Filled by GameRegistry as ItemBlocks are registered. */
     public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
     protected int field_77777_bU = 64;
     private String unlocalizedName;
@@ -20,7 +16,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     public String func_77658_a() { return "item." + unlocalizedName; }
     public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
     public CreativeTabs func_77640_w() { return tab; }
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced) {}
-
+    public void func_77624_a(ItemStack stack, net.minecraft.entity.player.EntityPlayer player, List<String> tooltip, boolean advanced) {}
     public static Item func_150898_a(Block block) { return BLOCK_TO_ITEM.get(block); }
 }

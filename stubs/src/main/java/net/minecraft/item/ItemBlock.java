@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4's ItemBlock.
+// Stand-in for Minecraft 1.9.4.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -7,7 +7,6 @@ public class ItemBlock extends Item {
     public final Block field_150939_a;
 
     public ItemBlock(Block block) { field_150939_a = block; }
-
     @Override
     public String func_77658_a() { return field_150939_a.func_149739_a(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4's ItemStack: item, size and metadata; no NBT of its own.
+// Stand-in for Minecraft 1.9.4.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -15,17 +15,11 @@ public final class ItemStack {
     public ItemStack(Item item) { this(item, 1); }
     public ItemStack(Item item, int size) { this(item, size, 0); }
     public ItemStack(Item item, int size, int meta) { this.item = item; field_77994_a = size; this.meta = meta; }
-
     public Item func_77973_b() { return item; }
     public int func_77960_j() { return meta; }
     public int func_77976_d() { return item.field_77777_bU; }
     public ItemStack func_77946_l() { return new ItemStack(item, field_77994_a, meta); }
     public boolean func_77969_a(ItemStack other) { return other != null && item == other.item && meta == other.meta; }
-
-    public ItemStack func_77979_a(int amount) {
-        field_77994_a -= amount;
-        return new ItemStack(item, amount, meta);
-    }
 
     public NBTTagCompound func_77955_b(NBTTagCompound tag) {
         tag.func_74778_a("id", item.getRegistryName().toString());

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.9.4's NBTTagCompound: named values, 0 or empty when missing.
+// Stand-in for Minecraft 1.9.4.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class NBTTagCompound extends NBTBase {
     private final Map<String, Object> tags = new HashMap<>();

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.9.4's NBTTagList.
+// Stand-in for Minecraft 1.9.4.
 package net.minecraft.nbt;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class NBTTagList extends NBTBase {
     private final List<NBTBase> tags = new ArrayList<>();

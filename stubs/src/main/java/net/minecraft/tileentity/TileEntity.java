@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4's TileEntity.
+// Stand-in for Minecraft 1.9.4.
 package net.minecraft.tileentity;
 
 import net.minecraft.nbt.NBTTagCompound;
@@ -12,15 +12,6 @@ public class TileEntity {
     public void func_145834_a(World world) { field_145850_b = world; }
     public void func_174878_a(BlockPos pos) { field_174879_c = pos; }
     public void func_70296_d() {}
-
-    public void func_145839_a(NBTTagCompound compound) {
-        field_174879_c = new BlockPos(compound.func_74762_e("x"), compound.func_74762_e("y"), compound.func_74762_e("z"));
-    }
-
-    public NBTTagCompound func_189515_b(NBTTagCompound compound) {
-        compound.func_74768_a("x", field_174879_c.func_177958_n());
-        compound.func_74768_a("y", field_174879_c.func_177956_o());
-        compound.func_74768_a("z", field_174879_c.func_177952_p());
-        return compound;
-    }
+    public void func_145839_a(NBTTagCompound compound) {}
+    public NBTTagCompound func_189515_b(NBTTagCompound compound) { return compound; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4's furnace fuel rule: vanilla fuels first, then Forge's fuel handlers.
+// Stand-in for Minecraft 1.9.4's fuel rule: vanilla fuels first, then Forge's fuel handlers.
 package net.minecraft.tileentity;
 
 import net.minecraft.init.Items;

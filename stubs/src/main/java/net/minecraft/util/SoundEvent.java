@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.9.4's SoundEvent.
+// Stand-in for Minecraft 1.9.4.
 package net.minecraft.util;
 
-import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
-
-public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
-    private final ResourceLocation soundName;
-
-    public SoundEvent(ResourceLocation soundName) { this.soundName = soundName; }
+public class SoundEvent extends net.minecraftforge.fml.common.registry.IForgeRegistryEntry.Impl<SoundEvent> {
+    public SoundEvent(ResourceLocation soundName) {}
 }

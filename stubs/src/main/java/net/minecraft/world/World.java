@@ -1,19 +1,11 @@
-// Stand-in for Minecraft 1.9.4's World: block states and tile entities by position (null is air), drops and sounds kept in lists.
+// Stand-in for Minecraft 1.9.4: block states (null is air) and tile entities by position; drops and sounds are kept.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
-import net.minecraft.block.Block;
+import java.util.*;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ITickable;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
@@ -25,7 +17,6 @@ public class World {
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 
     public World(boolean isRemote) { field_72995_K = isRemote; }
-
     public IBlockState func_180495_p(BlockPos pos) { return states.get(pos); }
     public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
     public void func_175713_t(BlockPos pos) { tileEntities.remove(pos); }
@@ -37,12 +28,9 @@ public class World {
     }
 
     public boolean func_175656_a(BlockPos pos, IBlockState state) {
-        IBlockState old = states.remove(pos);
+        IBlockState old = state == null ? states.remove(pos) : states.put(pos, state);
         if (old != null) old.func_177230_c().func_180663_b(this, pos, old);
-        if (state == null) return true;
-        states.put(pos, state);
-        Block block = state.func_177230_c();
-        if (block.hasTileEntity(state)) func_175690_a(pos, block.createTileEntity(this, state));
+        if (state != null && state.func_177230_c().hasTileEntity(state)) func_175690_a(pos, state.func_177230_c().createTileEntity(this, state));
         return true;
     }
 
@@ -53,14 +41,11 @@ public class World {
         return func_175656_a(pos, null);
     }
 
-    /** One tick of every ticking tile entity. */
     public void func_72939_s() {
         for (TileEntity tileEntity : new ArrayList<>(tileEntities.values())) {
             if (tileEntity instanceof ITickable) ((ITickable) tileEntity).func_73660_a();
         }
     }
 
-    public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
-        sounds.add(sound);
-    }
+    public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) { sounds.add(sound); }
 }

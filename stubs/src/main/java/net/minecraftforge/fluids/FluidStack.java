@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidStack.
+// Stand-in for Forge 1.9.4.
 package net.minecraftforge.fluids;
 
 public class FluidStack {
@@ -6,7 +6,6 @@ public class FluidStack {
     public int amount;
 
     FluidStack(String fluidName, int amount) { this.fluidName = fluidName; this.amount = amount; }
-
     @Override
     public String toString() { return amount + " mB " + fluidName; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's OreDictionary.
+// Stand-in for Forge 1.9.4.
 package net.minecraftforge.oredict;
 
 public class OreDictionary {

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IDrawable: nothing renders.
+// Stand-in for JEI 3.x's API.
 package mezz.jei.api.gui;
 
 public interface IDrawable {}

@@ -1,9 +1,7 @@
-// Stand-in for JEI's IGuiItemStackGroup.
+// Stand-in for JEI 3.x's API.
 package mezz.jei.api.gui;
-
-import java.util.List;
 
 public interface IGuiItemStackGroup {
     void init(int slot, boolean input, int x, int y);
-    void setFromRecipe(int slot, List stacks);
+    void setFromRecipe(int slot, java.util.List stacks);
 }

@@ -1,8 +1,7 @@
-// Stand-in for JEI's BlankRecipeWrapper.
+// Stand-in for JEI 3.x's API.
 package mezz.jei.api.recipe;
 
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 public abstract class BlankRecipeWrapper implements IRecipeWrapper {
     public List getInputs() { return Collections.emptyList(); }

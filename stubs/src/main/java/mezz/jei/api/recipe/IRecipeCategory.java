@@ -1,8 +1,7 @@
-// Stand-in for JEI's IRecipeCategory (the 3.4-3.6.0 form).
+// Stand-in for JEI 3.x's API.
 package mezz.jei.api.recipe;
 
-import mezz.jei.api.gui.IDrawable;
-import mezz.jei.api.gui.IRecipeLayout;
+import mezz.jei.api.gui.*;
 
 public interface IRecipeCategory {
     String getUid();

@@ -1,9 +1,8 @@
-// Stand-in for JEI's IRecipeHandler.
+// Stand-in for JEI 3.x's API.
 package mezz.jei.api.recipe;
 
 public interface IRecipeHandler<T> {
     Class<T> getRecipeClass();
-    String getRecipeCategoryUid();
     String getRecipeCategoryUid(T recipe);
     IRecipeWrapper getRecipeWrapper(T recipe);
     boolean isRecipeValid(T recipe);

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeWrapper.
+// Stand-in for JEI 3.x's API.
 package mezz.jei.api.recipe;
 
 import java.util.List;

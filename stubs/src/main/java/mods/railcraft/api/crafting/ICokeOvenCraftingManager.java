@@ -1,9 +1,6 @@
-// Stand-in for Railcraft's API: its coke oven's recipe manager.
+// Stand-in for Railcraft's API.
 package mods.railcraft.api.crafting;
 
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.fluids.FluidStack;
-
 public interface ICokeOvenCraftingManager {
-    void addRecipe(ItemStack input, boolean matchDamage, boolean matchNBT, ItemStack output, FluidStack liquidOutput, int cookTime);
+    void addRecipe(net.minecraft.item.ItemStack input, boolean matchDamage, boolean matchNBT, net.minecraft.item.ItemStack output, net.minecraftforge.fluids.FluidStack liquidOutput, int cookTime);
 }

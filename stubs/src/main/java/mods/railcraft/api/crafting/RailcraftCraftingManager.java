@@ -1,4 +1,4 @@
-// Stand-in for Railcraft's API: set by Railcraft when it is loaded, null otherwise.
+// Stand-in for Railcraft's API.
 package mods.railcraft.api.crafting;
 
 public abstract class RailcraftCraftingManager {

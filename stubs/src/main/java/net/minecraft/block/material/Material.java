@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4's Material.
+// Stand-in for Minecraft 1.9.4.
 package net.minecraft.block.material;
 
 public class Material {

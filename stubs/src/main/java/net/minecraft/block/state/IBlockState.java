@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.9.4's IBlockState.
+// Stand-in for Minecraft 1.9.4.
 package net.minecraft.block.state;
 
-import net.minecraft.block.Block;
-
 public interface IBlockState {
-    Block func_177230_c();
+    net.minecraft.block.Block func_177230_c();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4's FontRenderer: nothing renders; each character is 6 pixels wide.
+// Stand-in for Minecraft 1.9.4.
 package net.minecraft.client.gui;
 
 public class FontRenderer {

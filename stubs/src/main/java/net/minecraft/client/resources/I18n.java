@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4's I18n: no language is loaded, so a key stands for itself.
+// Stand-in for Minecraft 1.9.4: no language is loaded, so a key stands for itself.
 package net.minecraft.client.resources;
 
 public class I18n {

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.9.4's player: an inventory, a position, and Forge's openGui.
+// Stand-in for Minecraft 1.9.4.
 package net.minecraft.entity.player;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.network.IGuiHandler;
-import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.network.*;
 
 public class EntityPlayer {
     public final InventoryPlayer field_71071_by = new InventoryPlayer();
     public double field_70165_t, field_70163_u, field_70161_v;
-    /** What the last openGui opened: a Container on the server, a GUI on the client. */
     public Object openedGui;
 
     public double func_174818_b(BlockPos pos) {

@@ -1,44 +1,27 @@
-// Stand-in for Forge's Configuration: reads and writes the .cfg format (categories, comments, B:/I: entries).
+// Stand-in for Forge 1.9.4: reads and writes the .cfg format's categories, comments and B:/I: entries.
 package net.minecraftforge.common.config;
 
-import java.io.File;
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
+import java.io.*;
 import java.nio.file.Files;
-import java.util.HashMap;
-import java.util.Locale;
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
 
 public class Configuration {
-    private static final String HASHES = new String(new char[106]).replace('\0', '#');
     private final File file;
     private final Map<String, Map<String, Property>> categories = new TreeMap<>();
     private final Map<String, String> comments = new HashMap<>();
     private boolean changed;
 
-    public Configuration(File file) {
-        this.file = file;
-        load();
-    }
+    public Configuration(File file) { this.file = file; load(); }
 
     public void load() {
         try {
             file.getAbsoluteFile().getParentFile().mkdirs();
             file.createNewFile();
-            categories.clear();
             Map<String, Property> category = null;
-            for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
+            for (String line : Files.readAllLines(file.toPath())) {
                 String text = line.trim();
-                if (text.endsWith("{")) {
-                    category = new TreeMap<>();
-                    categories.put(text.substring(0, text.length() - 1).trim().toLowerCase(Locale.ENGLISH), category);
-                } else if (text.equals("}")) {
-                    category = null;
-                } else if (!text.isEmpty() && !text.startsWith("#")) {
-                    category.put(text.substring(2, text.indexOf('=')), new Property(line.substring(line.indexOf('=') + 1), text.charAt(0)));
-                }
+                if (text.endsWith("{")) categories.put(text.replace("{", "").trim().toLowerCase(), category = new TreeMap<>());
+                else if (text.matches("\\w:.*=.*")) category.put(text.substring(2, text.indexOf('=')), new Property(line.substring(line.indexOf('=') + 1), text.charAt(0)));
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
@@ -46,27 +29,16 @@ public class Configuration {
         changed = false;
     }
 
-    public Configuration setCategoryComment(String category, String comment) {
-        comments.put(category.toLowerCase(Locale.ENGLISH), comment);
-        return this;
-    }
+    public Configuration setCategoryComment(String category, String comment) { comments.put(category.toLowerCase(), comment); return this; }
+    public Property get(String category, String key, boolean defaultValue) { return get(category, key, "" + defaultValue, null, 'B'); }
+    public Property get(String category, String key, int defaultValue, String comment) { return get(category, key, "" + defaultValue, comment, 'I'); }
+    public boolean hasChanged() { return changed; }
 
-    public Property get(String category, String key, boolean defaultValue) {
-        return get(category, key, String.valueOf(defaultValue), null, 'B');
-    }
-
-    public Property get(String category, String key, int defaultValue, String comment) {
-        return get(category, key, String.valueOf(defaultValue), comment, 'I');
-    }
-
-    /** A missing key, or a value that does not parse as its type, is set to the default. */
     private Property get(String category, String key, String defaultValue, String comment, char type) {
-        Map<String, Property> properties = categories.get(category.toLowerCase(Locale.ENGLISH));
-        if (properties == null) {
-            categories.put(category.toLowerCase(Locale.ENGLISH), properties = new TreeMap<>());
-        }
+        Map<String, Property> properties = categories.computeIfAbsent(category.toLowerCase(), name -> new TreeMap<>());
         Property property = properties.get(key);
-        if (property == null || !parses(property.value, type)) {
+        // A missing key, or a value that does not parse as its type, is set to the default.
+        if (property == null || !property.value.matches(type == 'B' ? "(?i)true|false" : "-?\\d{1,9}")) {
             properties.put(key, property = new Property(defaultValue, type));
             changed = true;
         }
@@ -75,49 +47,24 @@ public class Configuration {
         return property;
     }
 
-    private static boolean parses(String value, char type) {
-        if (type == 'B') return value.equalsIgnoreCase("true") || value.equalsIgnoreCase("false");
-        try {
-            Integer.parseInt(value);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
-    }
-
-    public boolean hasChanged() { return changed; }
-
     public void save() {
+        String hashes = String.join("", Collections.nCopies(106, "#"));
         StringBuilder out = new StringBuilder("# Configuration file\n\n");
-        for (Map.Entry<String, Map<String, Property>> category : categories.entrySet()) {
-            String comment = comments.get(category.getKey());
-            if (comment != null) {
-                out.append(HASHES).append("\n# ").append(category.getKey()).append("\n#").append(HASHES.substring(0, 104).replace('#', '-')).append("#\n");
-                appendComment(out, "", comment);
-                out.append(HASHES).append("\n\n");
-            }
-            out.append(category.getKey()).append(" {\n");
-            boolean first = true;
-            for (Map.Entry<String, Property> entry : category.getValue().entrySet()) {
-                Property property = entry.getValue();
-                if (property.comment != null) {
-                    if (!first) out.append('\n');
-                    appendComment(out, "    ", property.comment);
-                }
-                out.append("    ").append(property.type).append(':').append(entry.getKey()).append('=').append(property.value).append('\n');
-                first = false;
-            }
+        categories.forEach((name, properties) -> {
+            String comment = comments.get(name);
+            if (comment != null) out.append(hashes + "\n# " + name + "\n#" + hashes.substring(2).replace('#', '-') + "#\n# " + comment.replace("\n", "\n# ") + "\n" + hashes + "\n\n");
+            out.append(name + " {\n");
+            properties.forEach((key, property) -> {
+                if (property.comment != null) out.append((out.toString().endsWith("{\n") ? "" : "\n") + "    # " + property.comment + "\n");
+                out.append("    " + property.type + ":" + key + "=" + property.value + "\n");
+            });
             out.append("}\n\n");
-        }
+        });
         try {
-            Files.write(file.toPath(), out.append('\n').toString().getBytes(StandardCharsets.UTF_8));
+            Files.write(file.toPath(), out.append("\n").toString().getBytes("UTF-8"));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
         changed = false;
-    }
-
-    private static void appendComment(StringBuilder out, String indent, String comment) {
-        for (String line : comment.split("\r?\n")) out.append(indent).append("# ").append(line).append('\n');
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's config Property.
+// Stand-in for Forge 1.9.4.
 package net.minecraftforge.common.config;
 
 public class Property {
@@ -6,7 +6,6 @@ public class Property {
     char type;
 
     Property(String value, char type) { this.value = value; this.type = type; }
-
     public boolean getBoolean() { return Boolean.parseBoolean(value); }
     public int getInt() { return Integer.parseInt(value); }
 }

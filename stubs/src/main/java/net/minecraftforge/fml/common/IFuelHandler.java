@@ -1,8 +1,6 @@
-// Stand-in for FML's IFuelHandler.
+// Stand-in for Forge 1.9.4.
 package net.minecraftforge.fml.common;
 
-import net.minecraft.item.ItemStack;
-
 public interface IFuelHandler {
-    int getBurnTime(ItemStack fuel);
+    int getBurnTime(net.minecraft.item.ItemStack fuel);
 }

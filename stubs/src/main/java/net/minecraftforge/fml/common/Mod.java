@@ -1,13 +1,9 @@
-// Stand-in for FML's @Mod.
+// Stand-in for Forge 1.9.4.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface Mod {
     String modid();
     String name() default "";
@@ -15,10 +11,8 @@ public @interface Mod {
     String acceptedMinecraftVersions() default "";
 
     @Retention(RetentionPolicy.RUNTIME)
-    @Target(ElementType.METHOD)
     @interface EventHandler {}
 
     @Retention(RetentionPolicy.RUNTIME)
-    @Target(ElementType.FIELD)
     @interface Instance {}
 }

@@ -1,14 +1,10 @@
-// Stand-in for FML's @SidedProxy.
+// Stand-in for Forge 1.9.4.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.FIELD)
 public @interface SidedProxy {
-    String clientSide() default "";
-    String serverSide() default "";
+    String clientSide();
+    String serverSide();
 }

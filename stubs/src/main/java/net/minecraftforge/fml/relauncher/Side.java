@@ -1,4 +1,4 @@
-// Stand-in for FML's Side.
+// Stand-in for Forge 1.9.4.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side { CLIENT, SERVER }

@@ -1,10 +1,6 @@
-// Stand-in for FML's @SideOnly: a marker here; nothing is stripped.
+// Stand-in for Forge 1.9.4.
 package net.minecraftforge.fml.relauncher;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface SideOnly {
     Side value();
 }

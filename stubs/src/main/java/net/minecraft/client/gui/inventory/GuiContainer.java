@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4's GuiContainer (with GuiScreen's and Gui's members): nothing renders.
+// Stand-in for Minecraft 1.9.4.
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.Minecraft;
@@ -9,10 +9,8 @@ public abstract class GuiContainer {
     public Minecraft field_146297_k = new Minecraft();
     protected FontRenderer field_146289_q = new FontRenderer();
     protected int field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r;
-    public final Container field_147002_h;
 
-    public GuiContainer(Container container) { field_147002_h = container; }
-
+    public GuiContainer(Container container) {}
     protected void func_146979_b(int mouseX, int mouseY) {}
     protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
     public void func_73729_b(int x, int y, int u, int v, int width, int height) {}

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.9.4's TextureManager: nothing renders.
+// Stand-in for Minecraft 1.9.4.
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.util.ResourceLocation;
-
 public class TextureManager {
-    public void func_110577_a(ResourceLocation texture) {}
+    public void func_110577_a(net.minecraft.util.ResourceLocation texture) {}
 }

@@ -1,8 +1,6 @@
-// Stand-in for FML's init event.
+// Stand-in for Forge 1.9.4.
 package net.minecraftforge.fml.common.event;
 
-import net.minecraftforge.fml.relauncher.Side;
-
 public class FMLInitializationEvent extends FMLStateEvent {
-    public FMLInitializationEvent(Side side) { super(side); }
+    public FMLInitializationEvent(net.minecraftforge.fml.relauncher.Side side) { super(side); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for FML's postInit event.
+// Stand-in for Forge 1.9.4.
 package net.minecraftforge.fml.common.event;
 
-import net.minecraftforge.fml.relauncher.Side;
-
 public class FMLPostInitializationEvent extends FMLStateEvent {
-    public FMLPostInitializationEvent(Side side) { super(side); }
+    public FMLPostInitializationEvent(net.minecraftforge.fml.relauncher.Side side) { super(side); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for FML's preInit event.
+// Stand-in for Forge 1.9.4.
 package net.minecraftforge.fml.common.event;
 
 import java.io.File;
@@ -8,6 +8,5 @@ public class FMLPreInitializationEvent extends FMLStateEvent {
     private final File configFile;
 
     public FMLPreInitializationEvent(Side side, File configFile) { super(side); this.configFile = configFile; }
-
     public File getSuggestedConfigurationFile() { return configFile; }
 }

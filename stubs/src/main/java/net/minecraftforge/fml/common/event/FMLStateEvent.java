@@ -1,4 +1,4 @@
-// Stand-in for FML's lifecycle events: each carries the side.
+// Stand-in for Forge 1.9.4.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;
@@ -7,6 +7,5 @@ public abstract class FMLStateEvent {
     private final Side side;
 
     protected FMLStateEvent(Side side) { this.side = side; }
-
     public Side getSide() { return side; }
 }

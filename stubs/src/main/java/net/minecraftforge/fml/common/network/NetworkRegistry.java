@@ -1,18 +1,13 @@
-// Stand-in for FML's NetworkRegistry: keeps the GUI handler of each mod instance.
+// Stand-in for Forge 1.9.4.
 package net.minecraftforge.fml.common.network;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public enum NetworkRegistry {
     INSTANCE;
 
     private final Map<Object, IGuiHandler> guiHandlers = new HashMap<>();
 
-    public void registerGuiHandler(Object mod, IGuiHandler handler) {
-        if (mod == null) throw new RuntimeException("No mod instance for " + handler);
-        guiHandlers.put(mod, handler);
-    }
-
+    public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(Objects.requireNonNull(mod, "mod instance"), handler); }
     public IGuiHandler getGuiHandler(Object mod) { return guiHandlers.get(mod); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistryEntry: a name without a domain takes the id of the mod being loaded.
+// Stand-in for Forge 1.9.4.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.util.ResourceLocation;
@@ -14,7 +14,7 @@ public interface IForgeRegistryEntry<V> {
         @SuppressWarnings("unchecked")
         public final T setRegistryName(String name) {
             if (registryName != null) throw new IllegalStateException("Registry name already set: " + registryName);
-            registryName = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId, name);
+            registryName = new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name);
             return (T) this;
         }
 
