@@ -12,6 +12,6 @@ public final class ModelLoader {
         MODELS.put(item, model);
         String assets = "/assets/" + model.domain + "/";
         boolean found = ModelLoader.class.getResource(assets + "models/item/" + model.path + ".json") != null || ModelLoader.class.getResource(assets + "blockstates/" + model.path + ".json") != null;
-        System.out.println((found ? "Model " : "WARNING: missing model ") + model + " for " + item + "@" + metadata);
+        System.out.println((found ? "Model " : "WARNING: missing model ") + model + " for " + item.getRegistryName() + "@" + metadata);
     }
 }
