@@ -7,13 +7,10 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 public class ClientProxy extends CommonProxy {
 
-    /**
-     * Models are bound after the common preInit has created the blocks and items.
-     */
+    // Models are bound once the common preInit has created the blocks and items.
     @Override
     public void preInit(FMLPreInitializationEvent e) {
         super.preInit(e);
-
         BlockRegistry.initModels();
         ItemRegistry.initModels();
     }

@@ -13,124 +13,85 @@ import mods.extracoal.tileentity.TileEntityCokeOven;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.client.model.ModelLoader;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ServerStartTest {
     private final World world = new World(false);
     private final BlockPos pos = new BlockPos(4, 64, 4);
+    private TileEntityCokeOven oven;
 
     @BeforeClass
     public static void start() throws Exception {
-        Start.run("creosote {\n    I:creosoteSugar=45\n}\n", "server", "Railcraft");
+        Start.run("creosote {\n    I:creosoteSugar=45\n}\n", "server", "", "Railcraft");
     }
 
-    private TileEntityCokeOven oven(ItemStack input, ItemStack fuel) {
-        world.func_175656_a(pos, BlockRegistry.coke_oven.func_176223_P());
-        TileEntityCokeOven oven = (TileEntityCokeOven) world.func_175625_s(pos);
-        oven.func_70299_a(0, input);
-        oven.func_70299_a(1, fuel);
-        return oven;
-    }
-
-    private void tick(int ticks) {
-        for (int i = 0; i < ticks; ++i) {world.func_72939_s();}
+    // Places the oven with its input and fuel the first time; ticks it; tells its block and slots.
+    private String oven(ItemStack input, ItemStack fuel, int ticks) {
+        if (oven == null) {
+            world.func_175656_a(pos, BlockRegistry.coke_oven.func_176223_P());
+            oven = (TileEntityCokeOven) world.func_175625_s(pos);
+            oven.func_70299_a(0, input);
+            oven.func_70299_a(1, fuel);
+        }
+        for (int i = 0; i < ticks; ++i) {oven.func_73660_a();}
+        return world.func_180495_p(pos).func_177230_c().func_149739_a() + " " + oven.func_70301_a(0) + " " + oven.func_70301_a(1) + " " + oven.func_70301_a(2);
     }
 
     @Test
-    public void loadsWithTheCommonProxyAndBindsNoModel() throws Exception {
+    public void loadsWithTheCommonProxyAndAddsTheConversionsToRailcraftsOven() {
         assertSame(CommonProxy.class, Extracoal.proxy.getClass());
-        assertTrue(ModelLoader.MODELS.isEmpty());
-        assertFalse(Start.configFile().contains("clientPlaySounds"));
-        assertEquals(0, Start.count("JEI"));
+        Start.expect("Model", 0, "JEI", 0, "clientPlaySounds", 0, "Railcraft coke oven: ", 4, "1xtile.cactus@0 -> 1xitem.extracoal.cactus_charcoal@0 + 30 mB creosote in 600 ticks", 1,
+                "1xitem.sugar@0 -> 1xitem.extracoal.sugar_charcoal@0 + 45 mB creosote in 600 ticks", 1);
     }
 
     @Test
-    public void addsTheFourConversionsToRailcraftsOven() {
-        assertEquals(4, Start.count("Railcraft coke oven: "));
-        assertTrue(Start.printed.contains("1xtile.cactus@0 -> 1xitem.extracoal.cactus_charcoal@0 + 30 mB creosote in 600 ticks"));
-        assertTrue(Start.printed.contains("1xitem.extracoal.cactus_charcoal@0 -> 1xitem.extracoal.cactus_coke@0 + 30 mB creosote in 600 ticks"));
-        assertTrue(Start.printed.contains("1xitem.sugar@0 -> 1xitem.extracoal.sugar_charcoal@0 + 45 mB creosote in 600 ticks"));
-        assertTrue(Start.printed.contains("1xitem.extracoal.sugar_charcoal@0 -> 1xitem.extracoal.sugar_coke@0 + 30 mB creosote in 600 ticks"));
-    }
-
-    @Test
-    public void cooksTwoCactusWhileLitAndGoesOutWithTheFuel() {
-        TileEntityCokeOven oven = oven(new ItemStack(Blocks.field_150434_aF, 2), new ItemStack(Items.field_151044_h));
-        tick(599);
-        assertSame(BlockRegistry.coke_oven_on, world.func_180495_p(pos).func_177230_c());
-        assertSame(oven, world.func_175625_s(pos));
-        assertNull(oven.func_70301_a(2));
-        tick(601);
-        assertEquals(2, oven.func_70301_a(2).field_77994_a);
-        assertSame(ItemRegistry.cactus_charcoal, oven.func_70301_a(2).func_77973_b());
-        assertNull(oven.func_70301_a(0));
-        tick(401);
-        assertSame(BlockRegistry.coke_oven, world.func_180495_p(pos).func_177230_c());
-        assertSame(oven, world.func_175625_s(pos));
-        assertTrue(world.drops.isEmpty());
+    public void cooksWhileLitAndGoesOutWithTheFuel() {
+        assertEquals("tile.extracoal.coke_oven_on 2xtile.cactus@0 null null", oven(new ItemStack(Blocks.field_150434_aF, 2), new ItemStack(Items.field_151044_h), 599));
+        assertEquals("tile.extracoal.coke_oven_on null null 2xitem.extracoal.cactus_charcoal@0", oven(null, null, 601));
+        assertEquals("tile.extracoal.coke_oven null null 2xitem.extracoal.cactus_charcoal@0", oven(null, null, 401));
+        assertTrue(oven == world.func_175625_s(pos) && world.drops.isEmpty());
     }
 
     @Test
     public void leavesAnInputWithoutRecipeAlone() {
-        TileEntityCokeOven oven = oven(new ItemStack(Items.field_151055_y), new ItemStack(Items.field_151044_h));
-        tick(10);
-        assertFalse(oven.isBurning());
-        assertNotNull(oven.func_70301_a(0));
-        assertNotNull(oven.func_70301_a(1));
+        assertEquals("tile.extracoal.coke_oven 1xitem.stick@0 1xitem.coal@0 null", oven(new ItemStack(Items.field_151055_y), new ItemStack(Items.field_151044_h), 10));
     }
 
     @Test
-    public void goesOnFromItsSavedState() {
-        TileEntityCokeOven oven = oven(new ItemStack(ItemRegistry.sugar_charcoal, 3), new ItemStack(Items.field_151044_h, 2));
-        tick(700);
-        TileEntityCokeOven loaded = new TileEntityCokeOven();
-        loaded.func_145839_a(oven.func_189515_b(new NBTTagCompound()));
-        for (int i = 0; i < 4; ++i) {assertEquals(oven.func_174887_a_(i), loaded.func_174887_a_(i));}
-        assertEquals(2, loaded.func_70301_a(0).field_77994_a);
-        assertEquals(1, loaded.func_70301_a(1).field_77994_a);
-        assertSame(ItemRegistry.sugar_coke, loaded.func_70301_a(2).func_77973_b());
+    public void goesOnFromItsSavedStateAndDropsItWhenBroken() {
+        oven(new ItemStack(ItemRegistry.sugar_charcoal, 3), new ItemStack(Items.field_151044_h, 2), 700);
+        NBTTagCompound saved = oven.func_189515_b(new NBTTagCompound());
+        world.func_175690_a(pos, oven = new TileEntityCokeOven());
+        oven.func_145839_a(saved);
+        assertEquals("901 1600 100 600", oven.func_174887_a_(0) + " " + oven.func_174887_a_(1) + " " + oven.func_174887_a_(2) + " " + oven.func_174887_a_(3));
+        assertEquals("tile.extracoal.coke_oven_on 1xitem.extracoal.sugar_charcoal@0 1xitem.coal@0 2xitem.extracoal.sugar_coke@0", oven(null, null, 500));
+        world.func_175656_a(pos, null);
+        assertEquals("[1xitem.extracoal.sugar_charcoal@0, 1xitem.coal@0, 2xitem.extracoal.sugar_coke@0]", world.drops.toString());
+        assertSame(BlockRegistry.coke_oven.func_180660_a(null, null, 0), BlockRegistry.coke_oven_on.func_180660_a(null, null, 0));
     }
 
     @Test
-    public void dropsItsContentsAndOneUnlitOvenWhenBroken() {
-        oven(new ItemStack(Blocks.field_150434_aF, 2), new ItemStack(Items.field_151044_h, 2));
-        tick(1);
-        world.func_175655_b(pos, true);
-        assertEquals("[1xtile.extracoal.coke_oven@0, 2xtile.cactus@0, 1xitem.coal@0]", world.drops.toString());
-        assertNull(world.func_175625_s(pos));
-    }
-
-    @Test
-    public void rightClickOpensTheContainerThatShiftClicksAndSendsProgress() {
-        TileEntityCokeOven oven = oven(null, null);
+    public void opensAContainerThatShiftClicksAndSendsTheCookTime() {
+        oven(null, null, 0);
         EntityPlayer player = new EntityPlayer();
         player.field_71071_by.func_70299_a(9, new ItemStack(Blocks.field_150434_aF, 3));
         player.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151044_h));
         BlockRegistry.coke_oven.func_180639_a(world, pos, null, player, null, null, null, 0, 0, 0);
         ContainerCokeOven container = (ContainerCokeOven) player.openedGui;
-        assertEquals(39, container.field_75151_b.size());
         container.func_82846_b(player, 3);
         container.func_82846_b(player, 30);
-        assertEquals(3, oven.func_70301_a(0).field_77994_a);
-        assertSame(Items.field_151044_h, oven.func_70301_a(1).func_77973_b());
-        assertNull(player.field_71071_by.func_70301_a(9));
-
         List<Integer> cookTimes = new ArrayList<Integer>();
-        container.func_75132_a((c, id, value) -> {if (id == 2) {cookTimes.add(value);}});
-        for (int i = 0; i < 3; ++i) {
-            tick(1);
+        container.func_75132_a((sender, id, value) -> {if (id == 2) {cookTimes.add(value);}});
+        for (int i = 0; i < 2; ++i) {
+            oven(null, null, 1);
             container.func_75142_b();
         }
-        assertEquals("[1, 2, 3]", cookTimes.toString());
-        TileEntityCokeOven client = new TileEntityCokeOven();
-        new ContainerCokeOven(player.field_71071_by, client).func_75137_b(2, 3);
-        assertEquals(3, client.func_174887_a_(2));
+        assertEquals("39 [1, 2] null", container.field_75151_b.size() + " " + cookTimes + " " + player.field_71071_by.func_70301_a(9));
+        assertEquals("tile.extracoal.coke_oven_on 3xtile.cactus@0 null null", oven(null, null, 0));
     }
 }

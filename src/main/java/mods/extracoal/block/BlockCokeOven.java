@@ -30,13 +30,11 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The unlit and the lit oven are two blocks, swapped by the tile entity as it starts and stops
+ * The unlit and the lit oven are two blocks, which the tile entity swaps as it starts and stops
  * burning. Creating an instance registers the block and its ItemBlock under the given name.
  */
 public class BlockCokeOven extends Block {
-    /**
-     * Set while setState swaps the two blocks, so that the inventory is not dropped.
-     */
+    // Set while setState swaps the blocks, so that the inventory is not dropped.
     private static boolean keepInventory;
     private final boolean isBurning;
 
@@ -100,9 +98,7 @@ public class BlockCokeOven extends Block {
         }
     }
 
-    /**
-     * Puts the lit or the unlit oven at pos, keeping its tile entity and inventory.
-     */
+    // Puts the lit or the unlit oven at pos, keeping its tile entity.
     public static void setState(boolean burning, World world, BlockPos pos) {
         TileEntity tileEntity = world.func_175625_s(pos);
         keepInventory = true;

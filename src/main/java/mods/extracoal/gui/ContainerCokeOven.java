@@ -17,9 +17,7 @@ import net.minecraft.tileentity.TileEntityFurnace;
  */
 public class ContainerCokeOven extends Container {
     private final TileEntityCokeOven tileEntity;
-    /**
-     * The oven's fields as last sent to the listeners.
-     */
+    // The oven's fields as last sent to the listeners.
     private final int[] fields = new int[4];
 
     public ContainerCokeOven(InventoryPlayer playerInventory, TileEntityCokeOven tileEntity) {
@@ -59,10 +57,7 @@ public class ContainerCokeOven extends Container {
         return tileEntity.func_70300_a(player);
     }
 
-    /**
-     * Shift-click: the oven's slots empty into the player's inventory; from there a recipe input goes
-     * to the input slot and a fuel to the fuel slot.
-     */
+    // Shift-click: from the oven to the player's inventory; from there an input or a fuel into the oven.
     @Override
     public ItemStack func_82846_b(EntityPlayer player, int index) {
         Slot slot = field_75151_b.get(index);

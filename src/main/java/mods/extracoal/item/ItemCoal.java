@@ -10,17 +10,14 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Creating an instance registers the item under the given name. Each name must be constructed only
- * once, during preInit.
+ * Creating an instance registers the item under the given name, once, during preInit.
  */
 public class ItemCoal extends Item {
-
     public ItemCoal(String name) {
         super();
         setRegistryName(name);
         func_77655_b("extracoal." + name);
         func_77637_a(Extracoal.tabExtracoal);
-
         GameRegistry.register(this);
     }
 

@@ -10,11 +10,7 @@ import mezz.jei.api.recipe.IRecipeWrapper;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.util.ResourceLocation;
 
-/**
- * Shows a recipe on the part of the oven's GUI around its input and output slots.
- */
 public class CokeOvenCategory extends BlankRecipeCategory {
-
     public static final String UID = "extracoal.coke_oven";
     private final IDrawable background;
 
@@ -39,7 +35,7 @@ public class CokeOvenCategory extends BlankRecipeCategory {
 
     @Override
     public void setRecipe(IRecipeLayout recipeLayout, IRecipeWrapper recipeWrapper) {
-        // The input slot sits at (56, 17) and the output at (116, 35) in the GUI, less the cut's corner.
+        // The background is cut at (55, 16) from the GUI, whose input slot is at (56, 17) and output at (116, 35).
         IGuiItemStackGroup itemStacks = recipeLayout.getItemStacks();
         itemStacks.init(0, true, 0, 0);
         itemStacks.init(1, false, 60, 18);

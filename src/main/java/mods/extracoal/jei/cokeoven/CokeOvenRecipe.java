@@ -7,11 +7,8 @@ import mezz.jei.api.recipe.BlankRecipeWrapper;
 
 import net.minecraft.item.ItemStack;
 
-/**
- * One entry of the coke oven's recipe table, and its own JEI wrapper.
- */
+// One entry of the coke oven's recipe table, and its own JEI wrapper.
 public class CokeOvenRecipe extends BlankRecipeWrapper {
-
     private final ItemStack input, output;
 
     public CokeOvenRecipe(ItemStack input, ItemStack output) {

@@ -4,7 +4,6 @@ import mezz.jei.api.recipe.IRecipeHandler;
 import mezz.jei.api.recipe.IRecipeWrapper;
 
 public class CokeOvenRecipeHandler implements IRecipeHandler<CokeOvenRecipe> {
-
     @Override
     public Class<CokeOvenRecipe> getRecipeClass() {
         return CokeOvenRecipe.class;

@@ -2,5 +2,5 @@
 package mods.railcraft.api.crafting;
 
 public abstract class RailcraftCraftingManager {
-    public static ICokeOvenCraftingManager cokeOven;
+  public static ICokeOvenCraftingManager cokeOven;
 }
