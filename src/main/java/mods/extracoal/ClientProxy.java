@@ -7,11 +7,10 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 public class ClientProxy extends CommonProxy {
 
-    // Models are bound once the common preInit has created the blocks and items.
-    @Override
-    public void preInit(FMLPreInitializationEvent e) {
-        super.preInit(e);
-        BlockRegistry.initModels();
-        ItemRegistry.initModels();
-    }
+	@Override
+	public void preInit(FMLPreInitializationEvent e) {
+		super.preInit(e);
+		BlockRegistry.initModels();
+		ItemRegistry.initModels();
+	}
 }

@@ -6,23 +6,19 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.fml.relauncher.*;
 
-/**
- * Creating an instance registers the item under the given name, once, during preInit.
- */
 public class ItemCoal extends Item {
-    public ItemCoal(String name) {
-        super();
-        setRegistryName(name);
-        func_77655_b("extracoal." + name);
-        func_77637_a(Extracoal.tabExtracoal);
-        GameRegistry.register(this);
-    }
+	public ItemCoal(String name) {
+		super();
+		setRegistryName(name);
+		func_77655_b("extracoal." + name);
+		func_77637_a(Extracoal.tabExtracoal);
+		GameRegistry.register(this);
+	}
 
-    @SideOnly(Side.CLIENT)
-    public void initModel() {
-        ModelLoader.setCustomModelResourceLocation(this, 0, new ModelResourceLocation(getRegistryName(), "inventory"));
-    }
+	@SideOnly(Side.CLIENT)
+	public void initModel() {
+		ModelLoader.setCustomModelResourceLocation(this, 0, new ModelResourceLocation(getRegistryName(), "inventory"));
+	}
 }

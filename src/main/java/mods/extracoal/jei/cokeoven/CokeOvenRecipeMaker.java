@@ -1,8 +1,6 @@
 package mods.extracoal.jei.cokeoven;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import mezz.jei.api.IJeiHelpers;
 
@@ -12,11 +10,11 @@ import net.minecraft.item.ItemStack;
 
 public class CokeOvenRecipeMaker {
 
-    public static List<CokeOvenRecipe> getFurnaceRecipes(IJeiHelpers jeiHelpers) {
-        List<CokeOvenRecipe> recipes = new ArrayList<CokeOvenRecipe>();
-        for (Map.Entry<ItemStack, ItemStack> entry : CokeOvenRecipes.smelting().getSmeltingList().entrySet()) {
-            recipes.add(new CokeOvenRecipe(entry.getKey(), entry.getValue()));
-        }
-        return recipes;
-    }
+	public static List<CokeOvenRecipe> getFurnaceRecipes(IJeiHelpers jeiHelpers) {
+		List<CokeOvenRecipe> recipes = new ArrayList<CokeOvenRecipe>();
+		for (Map.Entry<ItemStack, ItemStack> entry : CokeOvenRecipes.smelting().getSmeltingList().entrySet()) {
+			recipes.add(new CokeOvenRecipe(entry.getKey(), entry.getValue()));
+		}
+		return recipes;
+	}
 }

@@ -2,5 +2,5 @@
 package mezz.jei.api;
 
 public abstract class BlankModPlugin {
-  public abstract void register(IModRegistry registry);
+	public abstract void register(IModRegistry registry);
 }

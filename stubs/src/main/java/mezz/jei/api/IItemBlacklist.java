@@ -2,5 +2,5 @@
 package mezz.jei.api;
 
 public interface IItemBlacklist {
-  void addItemToBlacklist(net.minecraft.item.ItemStack stack);
+	void addItemToBlacklist(net.minecraft.item.ItemStack stack);
 }

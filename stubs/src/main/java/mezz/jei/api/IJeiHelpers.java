@@ -2,6 +2,6 @@
 package mezz.jei.api;
 
 public interface IJeiHelpers {
-  IGuiHelper getGuiHelper();
-  IItemBlacklist getItemBlacklist();
+	IGuiHelper getGuiHelper();
+	IItemBlacklist getItemBlacklist();
 }

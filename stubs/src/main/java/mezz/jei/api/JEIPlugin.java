@@ -1,4 +1,4 @@
-// Stand-in for JEI 3.x's API, kept at run time here: the loader stand-in finds plugins by reflection.
+// Stand-in for JEI 3.x's API, kept at run time for the loader stand-in.
 package mezz.jei.api;
 
 import java.lang.annotation.*;

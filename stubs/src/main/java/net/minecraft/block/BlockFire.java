@@ -4,7 +4,7 @@ package net.minecraft.block;
 import java.util.*;
 
 public class BlockFire extends Block {
-  public final Map<Block, Integer> encouragements = new HashMap<>();
-  public BlockFire() { super(null); }
-  public void func_180686_a(Block block, int encouragement, int flammability) { encouragements.put(block, encouragement); }
+	public final Map<Block, Integer> encouragements = new HashMap<>();
+	public BlockFire() { super(null); }
+	public void func_180686_a(Block block, int encouragement, int flammability) { encouragements.put(block, encouragement); }
 }

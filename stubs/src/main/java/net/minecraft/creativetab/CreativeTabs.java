@@ -2,6 +2,6 @@
 package net.minecraft.creativetab;
 
 public abstract class CreativeTabs {
-  public CreativeTabs(String label) {}
-  public abstract net.minecraft.item.Item func_78016_d();
+	public CreativeTabs(String label) {}
+	public abstract net.minecraft.item.Item func_78016_d();
 }

@@ -2,5 +2,5 @@
 package net.minecraft.inventory;
 
 public interface IContainerListener {
-  void func_71112_a(Container container, int id, int value);
+	void func_71112_a(Container container, int id, int value);
 }

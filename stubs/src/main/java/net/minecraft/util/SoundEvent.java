@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public class SoundEvent extends net.minecraftforge.fml.common.registry.IForgeRegistryEntry.Impl<SoundEvent> {
-  public SoundEvent(ResourceLocation soundName) {}
+	public SoundEvent(ResourceLocation soundName) {}
 }

@@ -2,5 +2,5 @@
 package net.minecraftforge.oredict;
 
 public class OreDictionary {
-  public static final int WILDCARD_VALUE = Short.MAX_VALUE;
+	public static final int WILDCARD_VALUE = Short.MAX_VALUE;
 }

@@ -2,6 +2,6 @@
 package mezz.jei.api.gui;
 
 public interface IGuiItemStackGroup {
-  void init(int slot, boolean input, int x, int y);
-  void setFromRecipe(int slot, java.util.List stacks);
+	void init(int slot, boolean input, int x, int y);
+	void setFromRecipe(int slot, java.util.List stacks);
 }

@@ -2,5 +2,5 @@
 package mezz.jei.api.gui;
 
 public interface IRecipeLayout {
-  IGuiItemStackGroup getItemStacks();
+	IGuiItemStackGroup getItemStacks();
 }

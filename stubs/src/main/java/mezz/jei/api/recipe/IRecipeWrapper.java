@@ -4,6 +4,6 @@ package mezz.jei.api.recipe;
 import java.util.List;
 
 public interface IRecipeWrapper {
-  List getInputs();
-  List getOutputs();
+	List getInputs();
+	List getOutputs();
 }

@@ -2,5 +2,5 @@
 package net.minecraft.block.state;
 
 public interface IBlockState {
-  net.minecraft.block.Block func_177230_c();
+	net.minecraft.block.Block func_177230_c();
 }

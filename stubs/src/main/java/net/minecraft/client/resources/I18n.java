@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.9.4: no language is loaded, so a key stands for itself.
+// Stand-in for Minecraft 1.9.4: no language is loaded.
 package net.minecraft.client.resources;
 
 public class I18n {
-  public static String func_135052_a(String key, Object... args) { return key; }
+	public static String func_135052_a(String key, Object... args) { return key; }
 }

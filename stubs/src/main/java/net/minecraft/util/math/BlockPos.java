@@ -2,13 +2,13 @@
 package net.minecraft.util.math;
 
 public class BlockPos {
-  private final int x, y, z;
-  public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
-  public int func_177958_n() { return x; }
-  public int func_177956_o() { return y; }
-  public int func_177952_p() { return z; }
-  @Override
-  public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
-  @Override
-  public int hashCode() { return (y * 31 + z) * 31 + x; }
+	private final int x, y, z;
+	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	public int func_177958_n() { return x; }
+	public int func_177956_o() { return y; }
+	public int func_177952_p() { return z; }
+	@Override
+	public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
+	@Override
+	public int hashCode() { return (y * 31 + z) * 31 + x; }
 }

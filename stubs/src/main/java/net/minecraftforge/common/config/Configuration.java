@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.9.4: reads and writes the .cfg format's categories, comments and B:/I: entries.
+// Stand-in for Forge 1.9.4.
 package net.minecraftforge.common.config;
 
 import java.io.*;
@@ -6,62 +6,57 @@ import java.nio.file.Files;
 import java.util.*;
 
 public class Configuration {
-  private final File file;
-  private final Map<String, Map<String, Property>> categories = new TreeMap<>();
-  private final Map<String, String> comments = new HashMap<>();
-  private boolean changed;
-  public Configuration(File file) {
-    this.file = file;
-    load();
-  }
-  public void load() {
-    try {
-      file.getAbsoluteFile().getParentFile().mkdirs();
-      file.createNewFile();
-      Map<String, Property> category = null;
-      for (String line : Files.readAllLines(file.toPath())) {
-        String text = line.trim();
-        if (text.endsWith("{")) categories.put(text.replace("{", "").trim().toLowerCase(), category = new TreeMap<>());
-        else if (text.matches("\\w:.*=.*")) category.put(text.substring(2, text.indexOf('=')), new Property(line.substring(line.indexOf('=') + 1), text.charAt(0)));
-      }
-    } catch (IOException e) {
-      throw new UncheckedIOException(e);
-    }
-    changed = false;
-  }
-  public Configuration setCategoryComment(String category, String comment) { comments.put(category.toLowerCase(), comment); return this; }
-  public Property get(String category, String key, boolean defaultValue) { return get(category, key, "" + defaultValue, null, 'B'); }
-  public Property get(String category, String key, int defaultValue, String comment) { return get(category, key, "" + defaultValue, comment, 'I'); }
-  public boolean hasChanged() { return changed; }
-  private Property get(String category, String key, String defaultValue, String comment, char type) {
-    Map<String, Property> properties = categories.computeIfAbsent(category.toLowerCase(), name -> new TreeMap<>());
-    Property property = properties.get(key);
-    // A missing key, or a value that does not parse as its type, is set to the default.
-    if (property == null || !property.value.matches(type == 'B' ? "(?i)true|false" : "-?\\d{1,9}")) {
-      properties.put(key, property = new Property(defaultValue, type));
-      changed = true;
-    }
-    property.type = type;
-    property.comment = comment;
-    return property;
-  }
-  public void save() {
-    String hashes = String.join("", Collections.nCopies(106, "#"));
-    StringBuilder out = new StringBuilder("# Configuration file\n\n");
-    categories.forEach((name, properties) -> {
-      if (comments.containsKey(name)) out.append(hashes + "\n# " + name + "\n#" + hashes.substring(2).replace('#', '-') + "#\n# " + comments.get(name).replace("\n", "\n# ") + "\n" + hashes + "\n\n");
-      out.append(name + " {\n");
-      properties.forEach((key, property) -> {
-        if (property.comment != null) out.append((out.toString().endsWith("{\n") ? "" : "\n") + "    # " + property.comment + "\n");
-        out.append("    " + property.type + ":" + key + "=" + property.value + "\n");
-      });
-      out.append("}\n\n");
-    });
-    try {
-      Files.write(file.toPath(), out.append("\n").toString().getBytes("UTF-8"));
-    } catch (IOException e) {
-      throw new UncheckedIOException(e);
-    }
-    changed = false;
-  }
+	private final File file;
+	private final Map<String, Map<String, Property>> categories = new TreeMap<>();
+	private final Map<String, String> comments = new HashMap<>();
+	private boolean changed;
+
+	public Configuration(File file) { this.file = file; load(); }
+
+	public void load() {
+		try {
+			file.getAbsoluteFile().getParentFile().mkdirs();
+			file.createNewFile();
+			Map<String, Property> category = null;
+			for (String line : Files.readAllLines(file.toPath())) {
+				String text = line.trim();
+				if (text.endsWith("{")) categories.put(text.replace("{", "").trim().toLowerCase(), category = new TreeMap<>());
+				else if (text.matches("\\w:.*=.*")) category.put(text.substring(2, text.indexOf('=')), new Property(line.substring(line.indexOf('=') + 1), text.charAt(0)));
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		changed = false;
+	}
+
+	public Configuration setCategoryComment(String category, String comment) { comments.put(category.toLowerCase(), comment); return this; }
+	public Property get(String category, String key, boolean defaultValue) { return get(category, key, "" + defaultValue, null, 'B'); }
+	public Property get(String category, String key, int defaultValue, String comment) { return get(category, key, "" + defaultValue, comment, 'I'); }
+	public boolean hasChanged() { return changed; }
+
+	// A missing key, or a value that does not parse as its type, is set to the default.
+	private Property get(String category, String key, String defaultValue, String comment, char type) {
+		Map<String, Property> properties = categories.computeIfAbsent(category.toLowerCase(), name -> new TreeMap<>());
+		Property property = properties.get(key);
+		if (property == null || !property.value.matches(type == 'B' ? "(?i)true|false" : "-?\\d{1,9}")) {
+			properties.put(key, property = new Property(defaultValue, type));
+			changed = true;
+		}
+		property.comment = comment;
+		return property;
+	}
+
+	public void save() {
+		StringBuilder out = new StringBuilder("# Configuration file\n\n");
+		categories.forEach((name, properties) -> {
+			out.append(comments.containsKey(name) ? "# " + comments.get(name).replace("\n", "\n# ") + "\n" : "").append(name + " {\n");
+			properties.forEach((key, property) -> out.append(property.comment == null ? "" : "    # " + property.comment + "\n").append("    " + property.type + ":" + key + "=" + property.value + "\n"));
+			out.append("}\n\n");
+		});
+		try {
+			Files.write(file.toPath(), out.toString().getBytes("UTF-8"));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
 }

@@ -2,5 +2,5 @@
 package net.minecraftforge.fml.common;
 
 public interface IFuelHandler {
-  int getBurnTime(net.minecraft.item.ItemStack fuel);
+	int getBurnTime(net.minecraft.item.ItemStack fuel);
 }

@@ -5,12 +5,12 @@ import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
-  String modid();
-  String name() default "";
-  String version() default "";
-  String acceptedMinecraftVersions() default "";
-  @Retention(RetentionPolicy.RUNTIME)
-  @interface EventHandler {}
-  @Retention(RetentionPolicy.RUNTIME)
-  @interface Instance {}
+	String modid();
+	String name() default "";
+	String version() default "";
+	String acceptedMinecraftVersions() default "";
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler {}
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface Instance {}
 }

@@ -2,5 +2,5 @@
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly {
-  Side value();
+	Side value();
 }

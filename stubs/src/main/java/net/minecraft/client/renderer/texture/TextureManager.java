@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer.texture;
 
 public class TextureManager {
-  public void func_110577_a(net.minecraft.util.ResourceLocation texture) {}
+	public void func_110577_a(net.minecraft.util.ResourceLocation texture) {}
 }

@@ -2,5 +2,5 @@
 package net.minecraftforge.fml.common.event;
 
 public class FMLInitializationEvent extends FMLStateEvent {
-  public FMLInitializationEvent(net.minecraftforge.fml.relauncher.Side side) { super(side); }
+	public FMLInitializationEvent(net.minecraftforge.fml.relauncher.Side side) { super(side); }
 }

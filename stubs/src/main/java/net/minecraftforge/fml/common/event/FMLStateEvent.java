@@ -4,7 +4,7 @@ package net.minecraftforge.fml.common.event;
 import net.minecraftforge.fml.relauncher.Side;
 
 public abstract class FMLStateEvent {
-  private final Side side;
-  protected FMLStateEvent(Side side) { this.side = side; }
-  public Side getSide() { return side; }
+	private final Side side;
+	protected FMLStateEvent(Side side) { this.side = side; }
+	public Side getSide() { return side; }
 }
