@@ -14,7 +14,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import org.junit.*;
 
-// A client whose config turns cactus charcoal and torches off and holds a burn time that does not parse.
+// A client whose config turns parts off and holds a value that does not parse.
 public class ClientStartTest {
 	@BeforeClass
 	public static void start() throws Exception {

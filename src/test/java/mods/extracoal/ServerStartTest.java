@@ -7,6 +7,7 @@ import java.util.*;
 import mods.extracoal.block.BlockRegistry;
 import mods.extracoal.gui.ContainerCokeOven;
 import mods.extracoal.item.ItemRegistry;
+import mods.extracoal.jei.cokeoven.CokeOvenRecipeMaker;
 import mods.extracoal.tileentity.TileEntityCokeOven;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -48,6 +49,7 @@ public class ServerStartTest {
 		assertEquals(400 + 8000 + 16000 + 1600, TileEntityFurnace.func_145952_a(new ItemStack(ItemRegistry.sugar_charcoal)) + TileEntityFurnace.func_145952_a(new ItemStack(BlockRegistry.cactus_coke_block))
 				+ TileEntityFurnace.func_145952_a(new ItemStack(BlockRegistry.charcoal_block)) + TileEntityFurnace.func_145952_a(new ItemStack(Items.field_151044_h, 1, 1))
 				+ TileEntityFurnace.func_145952_a(new ItemStack(Items.field_151102_aT)) + TileEntityFurnace.func_145952_a(null));
+		assertEquals(6, CokeOvenRecipeMaker.getFurnaceRecipes(null).size());
 	}
 
 	@Test

@@ -19,7 +19,7 @@ class Start {
 		printed = bytes + new String(Files.readAllBytes(file));
 	}
 
-	// Each text, then how often it was printed or written.
+	// Each text, then how often it is in the output.
 	static void expect(Object... textsAndCounts) {
 		for (int i = 0; i < textsAndCounts.length; i += 2) {
 			String text = (String) textsAndCounts[i];

@@ -58,7 +58,7 @@ public class TileEntityCokeOven extends TileEntity implements ITickable, IInvent
 		if (result == null) {return false;}
 		if (inventory[2] == null) {return true;}
 		int size = inventory[2].field_77994_a + result.field_77994_a;
-		return inventory[2].func_77969_a(result) && size <= func_70297_j_() && size <= inventory[2].func_77976_d();
+		return inventory[2].func_77969_a(result) && size <= inventory[2].func_77976_d();
 	}
 
 	private void smeltItem() {
@@ -116,10 +116,6 @@ public class TileEntityCokeOven extends TileEntity implements ITickable, IInvent
 		}
 		inventory[index] = stack;
 		func_70296_d();
-	}
-
-	public int func_70297_j_() {
-		return 64;
 	}
 
 	public boolean func_70300_a(EntityPlayer player) {
