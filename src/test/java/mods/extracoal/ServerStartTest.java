@@ -43,7 +43,7 @@ public class ServerStartTest {
 
 	@Test
 	public void loadsTheDefaultsThePartsTheRecipesAndTheFuels() {
-		assertTrue(Extracoal.proxy.getClass() == CommonProxy.class && Blocks.field_150480_ab.encouragements.get(BlockRegistry.sugar_coke_block) == 5);
+		assertTrue(Extracoal.proxy.getClass() == CommonProxy.class && Extracoal.tabExtracoal.func_78016_d() == ItemRegistry.cactus_charcoal && Blocks.field_150480_ab.encouragements.get(BlockRegistry.sugar_coke_block) == 5);
 		Start.expect("Model", 0, "JEI", 0, "clientPlaySounds", 0, "=true", 11, "=600", 4, "Registered item extracoal:", 11, "Registered block extracoal:", 7,
 				"recipe for ", 15, "shapeless recipe for 9xitem.coal@1", 1, "recipe for 2xtile.torch@0", 2);
 		assertEquals(400 + 8000 + 16000 + 1600, TileEntityFurnace.func_145952_a(new ItemStack(ItemRegistry.sugar_charcoal)) + TileEntityFurnace.func_145952_a(new ItemStack(BlockRegistry.cactus_coke_block))

@@ -11,7 +11,6 @@ public class JeiRuntime implements IModRegistry, IJeiHelpers, IGuiHelper, IItemB
 	private final Map<String, IRecipeCategory> categories = new HashMap<>();
 	private final List<IRecipeHandler> handlers = new ArrayList<>();
 	private final List<Object> recipes = new ArrayList<>();
-	// As a recipe layout.
 	private final Set<Integer> inputSlots = new HashSet<>();
 	private final List<Object> inputs = new ArrayList<>(), outputs = new ArrayList<>();
 	public static void start(BlankModPlugin plugin) {

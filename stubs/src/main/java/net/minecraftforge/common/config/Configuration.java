@@ -34,7 +34,7 @@ public class Configuration {
 	public Property get(String category, String key, int defaultValue, String comment) { return get(category, key, "" + defaultValue, comment, 'I'); }
 	public boolean hasChanged() { return changed; }
 
-	// A missing key, or a value that does not parse as its type, is set to the default.
+	// A missing key or a value that does not parse takes the default.
 	private Property get(String category, String key, String defaultValue, String comment, char type) {
 		Map<String, Property> properties = categories.computeIfAbsent(category.toLowerCase(), name -> new TreeMap<>());
 		Property property = properties.get(key);
