@@ -29,7 +29,7 @@ public class ServerStartTest {
 		Start.run("", "server");
 	}
 
-	// Ticks the oven, placed with this input and fuel, and tells its block and slots.
+	// Ticks the oven placed with this input and fuel; tells its block and slots.
 	private String oven(ItemStack input, ItemStack fuel, int ticks) {
 		if (oven == null) {
 			world.func_175656_a(pos, BlockRegistry.coke_oven.func_176223_P());
@@ -43,10 +43,11 @@ public class ServerStartTest {
 
 	@Test
 	public void loadsTheDefaultsThePartsTheRecipesAndTheFuels() {
-		assertTrue(Extracoal.proxy.getClass() == CommonProxy.class && Extracoal.tabExtracoal.func_78016_d() == ItemRegistry.cactus_charcoal && Blocks.field_150480_ab.encouragements.get(BlockRegistry.sugar_coke_block) == 5);
+		assertTrue(Extracoal.proxy.getClass() == CommonProxy.class && Extracoal.tabExtracoal.func_78016_d() == ItemRegistry.cactus_charcoal
+				&& ItemRegistry.sugar_coke.func_77640_w() == Extracoal.tabExtracoal && BlockRegistry.coke_oven.func_149708_J() == Extracoal.tabExtracoal && BlockRegistry.coke_oven_on.func_149708_J() == null && Blocks.field_150480_ab.encouragements.get(BlockRegistry.sugar_coke_block) == 5);
 		Start.expect("Model", 0, "JEI", 0, "clientPlaySounds", 0, "=true", 11, "=600", 4, "Registered item extracoal:", 11, "Registered block extracoal:", 7,
 				"recipe for ", 15, "shapeless recipe for 9xitem.coal@1", 1, "recipe for 2xtile.torch@0", 2);
-		assertEquals(400 + 8000 + 16000 + 1600, TileEntityFurnace.func_145952_a(new ItemStack(ItemRegistry.sugar_charcoal)) + TileEntityFurnace.func_145952_a(new ItemStack(BlockRegistry.cactus_coke_block))
+		assertEquals(26000, TileEntityFurnace.func_145952_a(new ItemStack(ItemRegistry.sugar_charcoal)) + TileEntityFurnace.func_145952_a(new ItemStack(BlockRegistry.cactus_coke_block))
 				+ TileEntityFurnace.func_145952_a(new ItemStack(BlockRegistry.charcoal_block)) + TileEntityFurnace.func_145952_a(new ItemStack(Items.field_151044_h, 1, 1))
 				+ TileEntityFurnace.func_145952_a(new ItemStack(Items.field_151102_aT)) + TileEntityFurnace.func_145952_a(null));
 		assertEquals(6, CokeOvenRecipeMaker.getFurnaceRecipes(null).size());

@@ -5,7 +5,7 @@ import java.nio.file.*;
 
 import org.junit.Assert;
 
-// Starts the mod through the loader stand-in, keeping what it prints and the config file it writes.
+// Starts the mod through the loader stand-in; keeps what it prints and writes.
 class Start {
 	static String printed;
 
