@@ -27,7 +27,7 @@ public class ClientStartTest {
 		ItemRegistry.dummy.func_77624_a(null, null, tooltip, false);
 		assertTrue(Extracoal.proxy instanceof ClientProxy && ItemRegistry.dummy == Extracoal.tabExtracoal.func_78016_d() && tooltip.size() == 1);
 		Start.expect("B:clientPlaySounds=true", 1, "B:enableCactusCharcoal=false", 1, "I:burnTimeCactusCoke=800", 1, "recipe for ", 9, "torch@", 0, "cactus_charcoal@", 0,
-				"Model extracoal:", 11, "Model extracoal:cactus_charcoal#inventory for extracoal:dummy", 1, "container.extracoal.coke_oven: [", 4,
+				"Model extracoal:", 11, "WARNING", 0, "Model extracoal:cactus_charcoal#inventory for extracoal:dummy", 1, "container.extracoal.coke_oven: [", 4,
 				"[1xitem.sugar@0] -> [1xitem.extracoal.sugar_charcoal@0]", 1, "JEI crafting item 1xtile.extracoal.coke_oven@0", 1, "JEI hides 1xtile.extracoal.coke_oven_on@0", 1, "JEI hides 1xitem.extracoal.dummy@0", 1, "JEI click area [GuiCokeOven, 80, 35, 21, 14, extracoal.coke_oven]", 1);
 	}
 

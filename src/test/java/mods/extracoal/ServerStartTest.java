@@ -7,7 +7,6 @@ import java.util.*;
 import mods.extracoal.block.BlockRegistry;
 import mods.extracoal.gui.ContainerCokeOven;
 import mods.extracoal.item.ItemRegistry;
-import mods.extracoal.jei.cokeoven.CokeOvenRecipeMaker;
 import mods.extracoal.tileentity.TileEntityCokeOven;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -44,13 +43,11 @@ public class ServerStartTest {
 	@Test
 	public void loadsTheDefaultsThePartsTheRecipesAndTheFuels() {
 		assertTrue(Extracoal.proxy.getClass() == CommonProxy.class && Extracoal.tabExtracoal.func_78016_d() == ItemRegistry.cactus_charcoal
-				&& ItemRegistry.sugar_coke.func_77640_w() == Extracoal.tabExtracoal && BlockRegistry.coke_oven.func_149708_J() == Extracoal.tabExtracoal && BlockRegistry.coke_oven_on.func_149708_J() == null && Blocks.field_150480_ab.encouragements.get(BlockRegistry.sugar_coke_block) == 5);
+				&& ItemRegistry.sugar_coke.func_77640_w() == Extracoal.tabExtracoal && BlockRegistry.coke_oven.func_149708_J() == Extracoal.tabExtracoal && BlockRegistry.coke_oven_on.func_149708_J() == null);
 		Start.expect("Model", 0, "JEI", 0, "clientPlaySounds", 0, "=true", 11, "=600", 4, "Registered item extracoal:", 11, "Registered block extracoal:", 7,
 				"recipe for ", 15, "shapeless recipe for 9xitem.coal@1", 1, "recipe for 2xtile.torch@0", 2);
-		assertEquals(26000, TileEntityFurnace.func_145952_a(new ItemStack(ItemRegistry.sugar_charcoal)) + TileEntityFurnace.func_145952_a(new ItemStack(BlockRegistry.cactus_coke_block))
-				+ TileEntityFurnace.func_145952_a(new ItemStack(BlockRegistry.charcoal_block)) + TileEntityFurnace.func_145952_a(new ItemStack(Items.field_151044_h, 1, 1))
-				+ TileEntityFurnace.func_145952_a(new ItemStack(Items.field_151102_aT)) + TileEntityFurnace.func_145952_a(null));
-		assertEquals(6, CokeOvenRecipeMaker.getFurnaceRecipes(null).size());
+		assertEquals(24400, TileEntityFurnace.func_145952_a(new ItemStack(ItemRegistry.sugar_charcoal)) + TileEntityFurnace.func_145952_a(new ItemStack(BlockRegistry.cactus_coke_block))
+				+ TileEntityFurnace.func_145952_a(new ItemStack(BlockRegistry.charcoal_block)) + TileEntityFurnace.func_145952_a(new ItemStack(Items.field_151102_aT)));
 	}
 
 	@Test

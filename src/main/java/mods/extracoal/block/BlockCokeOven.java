@@ -64,11 +64,6 @@ public class BlockCokeOven extends BlockCoal {
 		return Item.func_150898_a(BlockRegistry.coke_oven);
 	}
 
-	@Override
-	public ItemStack func_185473_a(World world, BlockPos pos, IBlockState state) {
-		return new ItemStack(BlockRegistry.coke_oven);
-	}
-
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rand) {

@@ -1,4 +1,4 @@
-// Stand-in for JEI 3.x.
+// Stand-in.
 package mezz.jei;
 
 import java.util.*;
@@ -35,7 +35,7 @@ public class JeiRuntime implements IModRegistry, IJeiHelpers, IGuiHelper, IItemB
 	public void init(int slot, boolean input, int x, int y) { if (input) inputSlots.add(slot); }
 	public void setFromRecipe(int slot, List stacks) { (inputSlots.contains(slot) ? inputs : outputs).addAll(stacks); }
 	public void addItemToBlacklist(ItemStack stack) { System.out.println("JEI hides " + stack); }
-	public void addRecipeCategoryCraftingItem(ItemStack stack, String... uids) { System.out.println("JEI crafting item " + stack + " for " + uids[0]); }
+	public void addRecipeCategoryCraftingItem(ItemStack stack, String... uids) { System.out.println((stack.func_77973_b() == null ? "JEI ERROR: crafting item with no item" : "JEI crafting item " + stack) + " for " + uids[0]); }
 	public void addRecipeCategories(IRecipeCategory... categories) { for (IRecipeCategory category : categories) this.categories.put(category.getUid(), category); }
 	public void addRecipeClickArea(Class guiClass, int x, int y, int width, int height, String... uids) { System.out.println("JEI click area " + Arrays.asList(guiClass.getSimpleName(), x, y, width, height, uids[0])); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for JEI 3.x's API, kept at run time for the Loader.
+// Stand-in.
 package mezz.jei.api;
 
 import java.lang.annotation.*;

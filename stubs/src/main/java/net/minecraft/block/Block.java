@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4.
+// Stand-in.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -31,7 +31,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public TileEntity createTileEntity(World world, IBlockState state) { return null; }
 	public void func_180663_b(World world, BlockPos pos, IBlockState state) { if (hasTileEntity(state)) world.func_175713_t(pos); }
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
-	public ItemStack func_185473_a(World world, BlockPos pos, IBlockState state) { return new ItemStack(this); }
 	public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rand) {}
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, ItemStack held, EnumFacing side, float x, float y, float z) { return false; }
 	public static Block func_149634_a(Item item) { return item instanceof ItemBlock ? ((ItemBlock) item).field_150939_a : null; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4; air is null.
+// Stand-in.
 package net.minecraft.world;
 
 import java.util.*;

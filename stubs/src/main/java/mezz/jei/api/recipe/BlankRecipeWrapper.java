@@ -1,4 +1,4 @@
-// Stand-in for JEI 3.x's API.
+// Stand-in.
 package mezz.jei.api.recipe;
 
 import java.util.*;

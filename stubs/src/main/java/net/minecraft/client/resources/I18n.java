@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9.4: no language is loaded.
+// Stand-in.
 package net.minecraft.client.resources;
 
 public class I18n {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.9.4's loader, the start: java net.minecraftforge.fml.common.Loader client|server [config dir]
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
