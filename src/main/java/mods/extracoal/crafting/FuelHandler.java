@@ -46,6 +46,10 @@ public class FuelHandler implements IFuelHandler {
             return FUEL_SUGAR_COKE;
         }
 
+        if (Block.func_149634_a(fuel.func_77973_b()) == null) {
+            return 0;
+        }
+
         // Storage blocks burn ten times their item: for example a cactus coke block burns 800 * 10
         // = 8000 ticks with default settings.
         if (Block.func_149634_a(fuel.func_77973_b()) == BlockRegistry.cactus_charcoal_block) {
