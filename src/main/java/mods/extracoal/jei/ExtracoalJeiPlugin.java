@@ -33,7 +33,9 @@ public class ExtracoalJeiPlugin extends BlankModPlugin {
         // Clicking the 21 by 14 area at (80, 35) in the coke oven GUI shows this category. The uid
         // must equal the one below so both point to the same category.
         registry.addRecipeClickArea(GuiCokeOven.class, 80, 35, 21, 14, "extracoal.coke_oven");
-        registry.addRecipeCategoryCraftingItem(new ItemStack(BlockRegistry.coke_oven), "extracoal.coke_oven");
+        if (BlockRegistry.coke_oven != null) {
+            registry.addRecipeCategoryCraftingItem(new ItemStack(BlockRegistry.coke_oven), "extracoal.coke_oven");
+        }
         registry.addRecipes(CokeOvenRecipeMaker.getFurnaceRecipes(jeiHelpers));
 
         // The lit oven block and the dummy exist only in some configurations, so each is
