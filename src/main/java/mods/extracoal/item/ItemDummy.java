@@ -23,7 +23,6 @@ public class ItemDummy extends Item {
         // The item registers itself on construction, so building an instance is enough to add it
         // to the game.
         GameRegistry.register(this);
-        return;
     }
 
     @SideOnly(Side.CLIENT)
@@ -31,7 +30,6 @@ public class ItemDummy extends Item {
         // Reuses the cactus_charcoal inventory model instead of having one of its own.
         ModelLoader.setCustomModelResourceLocation(this, 0,
                 new ModelResourceLocation("extracoal:cactus_charcoal", "inventory"));
-        return;
     }
 
     @Override
@@ -40,6 +38,5 @@ public class ItemDummy extends Item {
             , List<String> list
             , boolean advanced) {
         list.add("A dyslexic man walks into a bra...");
-        return;
     }
 }

@@ -21,7 +21,6 @@ public class ItemRegistry {
         if (Config.enableCactusCoke) {cactus_coke = new ItemCoal("cactus_coke");}
         if (Config.enableSugarCharcoal) {sugar_charcoal = new ItemCoal("sugar_charcoal");}
         if (Config.enableSugarCoke) {sugar_coke = new ItemCoal("sugar_coke");}
-        return;
     }
 
     /**
@@ -36,6 +35,5 @@ public class ItemRegistry {
         if (cactus_coke != null) {cactus_coke.initModel();}
         if (sugar_charcoal != null) {sugar_charcoal.initModel();}
         if (sugar_coke != null) {sugar_coke.initModel();}
-        return;
     }
 }

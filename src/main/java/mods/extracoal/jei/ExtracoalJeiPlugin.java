@@ -47,7 +47,5 @@ public class ExtracoalJeiPlugin extends BlankModPlugin {
         if (ItemRegistry.dummy != null) {
             itemBlacklist.addItemToBlacklist(new ItemStack(ItemRegistry.dummy));
         }
-
-        return;
     }
 }

@@ -9,7 +9,6 @@ public class SoundRegistry {
 
     public static void init() {
         COKE_OVEN = registerSound("coke_oven");
-        return;
     }
 
     /**
