@@ -10,7 +10,6 @@ import net.minecraftforge.fml.relauncher.*;
 
 public class ItemCoal extends Item {
 	public ItemCoal(String name) {
-		super();
 		setRegistryName(name);
 		func_77655_b("extracoal." + name);
 		func_77637_a(Extracoal.tabExtracoal);

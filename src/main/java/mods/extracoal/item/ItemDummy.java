@@ -16,8 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class ItemDummy extends Item {
     public ItemDummy() {
-        super();
-        field_77777_bU = 0x01;
+        field_77777_bU = 1;
         setRegistryName("dummy");
         func_77655_b("extracoal.dummy");
         // The item registers itself on construction, so building an instance is enough to add it
