@@ -36,7 +36,7 @@ public class ExtracoalJeiPlugin extends BlankModPlugin {
         if (BlockRegistry.coke_oven != null) {
             registry.addRecipeCategoryCraftingItem(new ItemStack(BlockRegistry.coke_oven), "extracoal.coke_oven");
         }
-        registry.addRecipes(CokeOvenRecipeMaker.getFurnaceRecipes(jeiHelpers));
+        registry.addRecipes(CokeOvenRecipeMaker.getRecipes(jeiHelpers));
 
         // The lit oven block and the dummy exist only in some configurations, so each is
         // null-checked before it is hidden from JEI's list.

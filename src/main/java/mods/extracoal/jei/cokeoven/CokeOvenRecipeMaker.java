@@ -10,7 +10,7 @@ import net.minecraft.item.ItemStack;
 
 public class CokeOvenRecipeMaker {
 
-	public static List<CokeOvenRecipe> getFurnaceRecipes(IJeiHelpers jeiHelpers) {
+	public static List<CokeOvenRecipe> getRecipes(IJeiHelpers jeiHelpers) {
 		List<CokeOvenRecipe> recipes = new ArrayList<CokeOvenRecipe>();
 		for (Map.Entry<ItemStack, ItemStack> entry : CokeOvenRecipes.smelting().getSmeltingList().entrySet()) {
 			recipes.add(new CokeOvenRecipe(entry.getKey(), entry.getValue()));
